@@ -1,0 +1,11 @@
+package jp.meltatia.kchroner.wui
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.routing.Route
+import io.ktor.routing.get
+
+fun Route.getTop() {
+    get("/") {
+        call.response.pipeline.execute(call, HttpStatusCode.OK)
+    }
+}
