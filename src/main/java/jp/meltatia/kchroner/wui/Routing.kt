@@ -1,5 +1,6 @@
 package jp.meltatia.kchroner.wui
 
+import io.ktor.application.call
 import io.ktor.http.HttpStatusCode
 import io.ktor.routing.Route
 import io.ktor.routing.get
